@@ -1,0 +1,106 @@
+package net.mcreator.badoresremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.badoresremastered.init.BadOresRemasteredModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class UselessiumFeature extends class_3122 {
+	public static UselessiumFeature FEATURE = null;
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+	public static class_3031<?> feature() {
+		// Order matters here: FEATURE must exist before it is wrapped, and CONFIGURED_FEATURE
+		// before it is placed. Each call makes a new instance and overwrites all three fields,
+		// which stay null until then.
+		FEATURE = new UselessiumFeature();
+		// The configured and placed entries share one id string, so rename both together.
+		CONFIGURED_FEATURE = class_6803.method_39708("bad_ores_remastered:uselessium_ore", FEATURE,
+				new class_3124(UselessiumFeatureRuleTest.INSTANCE, BadOresRemasteredModBlocks.USELESSIUM_ORE.method_9564(), 5));
+		PLACED_FEATURE = class_6817.method_39737("bad_ores_remastered:uselessium_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(10), class_5450.method_39639(),
+				class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(70)), class_6792.method_39614()));
+		return FEATURE;
+	}
+	/**
+	 * Every biome is offered; only the dimension check limits where this ore generates.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+	public UselessiumFeature() {
+		super(class_3124.field_24896);
+	}
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		// Generation goes ahead only when the world's dimension key is this one constant, compared
+		// by identity. Every other dimension returns false before the parent logic runs.
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		if (dimensionType == class_1937.field_25179)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.method_13151(context);
+	}
+	private static class UselessiumFeatureRuleTest extends class_3825 {
+		static final UselessiumFeatureRuleTest INSTANCE = new UselessiumFeatureRuleTest();
+		/**
+		 * A unit codec stores no data and always decodes back to the single INSTANCE.
+		 */
+		static final Codec<UselessiumFeatureRuleTest> codec = Codec.unit(() -> {
+			return UselessiumFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * Registered while this nested class is initialised, under its own id ending in _match.
+		 */
+		static final class_3827<UselessiumFeatureRuleTest> CUSTOM_MATCH = (class_3827<UselessiumFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
+				new class_2960("bad_ores_remastered:uselessium_ore_match"), (class_3827<UselessiumFeatureRuleTest>) () -> UselessiumFeatureRuleTest.codec);
+		/**
+		 * Matches when the block is any of four fixed blocks. The checks are independent, so their
+		 * order does not matter, and the random source is never read, so the result is
+		 * deterministic.
+		 */
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10340)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10474)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10508)
+				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_10115)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
