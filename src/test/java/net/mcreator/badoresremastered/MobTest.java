@@ -24,6 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -63,6 +64,7 @@ class MobTest {
 	@Test
 	void fleesonsideIsAShyCreature() {
 		FleesonsideGeckolibEntity mob = BadOresRemasteredModEntities.FLEESONSIDE_GECKOLIB.get().create(level);
+		assertEquals(MobCategory.CREATURE, mob.getType().getCategory());
 		assertEquals(10, mob.getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(0.3, mob.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(0, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
@@ -84,6 +86,7 @@ class MobTest {
 	@Test
 	void nosleeptoniteHuntsFleesonsides() {
 		NosleeptoniteGeckolibEntity mob = BadOresRemasteredModEntities.NOSLEEPTONITE_GECKOLIB.get().create(level);
+		assertEquals(MobCategory.MONSTER, mob.getType().getCategory());
 		assertEquals(10, mob.getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(0.3, mob.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(3, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
