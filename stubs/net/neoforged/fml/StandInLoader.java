@@ -40,14 +40,12 @@ public final class StandInLoader {
 	private static Path modRoot;
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modBus;
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 
-	private StandInLoader(String modId, Object mod, IEventBus modBus) {
+	private StandInLoader(String modId, Object mod) {
 		this.modId = modId;
 		this.mod = mod;
-		this.modBus = modBus;
 	}
 
 	static {
@@ -111,7 +109,7 @@ public final class StandInLoader {
 		// Client and server: every subscriber is registered, whatever dist it names.
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-		StandInLoader loader = new StandInLoader(modId, mod, modBus);
+		StandInLoader loader = new StandInLoader(modId, mod);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRATION_ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

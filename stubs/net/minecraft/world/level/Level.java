@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class Level implements LevelAccessor {
-	public static final int MIN_BUILD_HEIGHT = -64;
-	public static final int MAX_BUILD_HEIGHT = 320;
+	private static final int MIN_BUILD_HEIGHT = -64;
+	private static final int MAX_BUILD_HEIGHT = 320;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
 	@Nullable

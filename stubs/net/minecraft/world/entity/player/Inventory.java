@@ -12,7 +12,7 @@ public class Inventory {
 	/** Boots, leggings, chestplate, helmet. */
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
-	public final Player player;
+	private final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
