@@ -11,7 +11,7 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, attackDamage + tier.getAttackDamageBonus()),
 				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, attackSpeed)));
 	}

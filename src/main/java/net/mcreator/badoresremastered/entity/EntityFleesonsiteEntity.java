@@ -142,11 +142,11 @@ public class EntityFleesonsiteEntity extends ElementsBadOresRemasteredMod.ModEle
 		public void func_70645_a(DamageSource source) {
 			// The inherited death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a negative position such as x = -3.7 becomes
-			// -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so a negative position such as x = -3.7
+			// becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

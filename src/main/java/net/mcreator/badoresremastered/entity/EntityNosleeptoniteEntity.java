@@ -154,11 +154,10 @@ public class EntityNosleeptoniteEntity extends ElementsBadOresRemasteredMod.ModE
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so -3.7 becomes -3, not -4. Negative coordinates end
-			// up one block off from flooring.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -38,6 +38,6 @@ public class CrappiumSwordItem extends SwordItem {
 	};
 
 	public CrappiumSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1, -2.4f)));
 	}
 }

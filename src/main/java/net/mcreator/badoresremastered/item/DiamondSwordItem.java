@@ -41,6 +41,6 @@ public class DiamondSwordItem extends SwordItem {
 	public DiamondSwordItem() {
 		// This uses SwordItem's attributes, not DiggerItem's. Damage 1 plus the bonus 0, on the
 		// base 1, gives 2; the speed -2.4 on the base 4 gives 1.6 swings per second.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1, -2.4f)));
 	}
 }

@@ -40,11 +40,11 @@ public class ItemCopperShovel extends ElementsBadOresRemasteredMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is the Forge tool class name for shovels. The level stored here is
+				// "shovel" is the Forge tool class name for shovels. The level stored here is
 				// dropped with the map.
 				HashMap<String, Integer> ret = new HashMap<>();
 
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 
 				return ret.keySet();
 			}

@@ -36,11 +36,11 @@ public class ItemDiamondShovel extends ElementsBadOresRemasteredMod.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// Only the key survives, so the tool class set is exactly {"spade"}. Any class the
+			// Only the key survives, so the tool class set is exactly {"shovel"}. Any class the
 			// parent would report is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("diamond_shovel").setRegistryName("diamond_shovel").func_77637_a(TabBadOres.tab));

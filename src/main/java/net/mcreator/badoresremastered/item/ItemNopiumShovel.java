@@ -42,7 +42,7 @@ public class ItemNopiumShovel extends ElementsBadOresRemasteredMod.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
                 // Only the key leaves this method. The 0 stored with it is dropped with the map.
-                ret.put("spade", 0);
+                ret.put("shovel", 0);
                 return ret.keySet();
             }
         }.func_77655_b("nopium_shovel").setRegistryName("nopium_shovel").func_77637_a(TabBadOres.tab));

@@ -48,8 +48,8 @@ public class ItemPoliteShovel extends ElementsBadOresRemasteredMod.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                // Only the key "spade" is returned. The 2 stored with it is dropped with the map.
-                ret.put("spade", 2);
+                // Only the key "shovel" is returned. The 2 stored with it is dropped with the map.
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
 

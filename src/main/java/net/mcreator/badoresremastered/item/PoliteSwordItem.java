@@ -40,7 +40,7 @@ public class PoliteSwordItem extends SwordItem {
 	};
 
 	public PoliteSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1f, -2.4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1, -2.4f)));
 	}
 
 	@Override
