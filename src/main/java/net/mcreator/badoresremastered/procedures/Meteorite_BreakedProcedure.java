@@ -21,7 +21,7 @@ public class Meteorite_BreakedProcedure {
 				// break point. For example, a break at (100, 64, 200) fills y 164 at x 85, 100 or
 				// 115 and z 185, 200 or 215. BlockPos.containing floors the doubles, so x 10.7
 				// gives 25.
-				BlockPos _bp = BlockPos.containing(x + (double) 15, y + (double) 100, z + (double) 15);
+				BlockPos _bp = BlockPos.containing(x + 15, y + 100, z + 15);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				// Whatever block is already at the target is read here. It is then replaced,
 				// whether it is air or not.
@@ -43,7 +43,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x - (double) 15, y + (double) 100, z - (double) 15);
+				BlockPos _bp = BlockPos.containing(x - 15, y + 100, z - 15);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -59,7 +59,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x + (double) 15, y + (double) 100, z - (double) 15);
+				BlockPos _bp = BlockPos.containing(x + 15, y + 100, z - 15);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -75,7 +75,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x - (double) 15, y + (double) 100, z + (double) 15);
+				BlockPos _bp = BlockPos.containing(x - 15, y + 100, z + 15);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -91,7 +91,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x, y + (double) 100, z + (double) 15);
+				BlockPos _bp = BlockPos.containing(x, y + 100, z + 15);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -107,7 +107,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x, y + (double) 100, z - (double) 15);
+				BlockPos _bp = BlockPos.containing(x, y + 100, z - 15);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -123,7 +123,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x + (double) 15, y + (double) 100, z);
+				BlockPos _bp = BlockPos.containing(x + 15, y + 100, z);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -139,7 +139,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x - (double) 15, y + (double) 100, z);
+				BlockPos _bp = BlockPos.containing(x - 15, y + 100, z);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
@@ -155,7 +155,7 @@ public class Meteorite_BreakedProcedure {
 			}
 			{
 				Property _prop;
-				BlockPos _bp = BlockPos.containing(x, y + (double) 100, z);
+				BlockPos _bp = BlockPos.containing(x, y + 100, z);
 				BlockState _bs = Blocks.GRAVEL.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
